@@ -45,29 +45,29 @@ public class FragmentDrawer extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void Z0(Bundle savedInstanceState) {
-        super.Z0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Each call reloads the labels from resources and replaces the shared array.
-        drawerLabels = y().getResources().getStringArray(R.array.nav_drawer_labels);
+        drawerLabels = getActivity().getResources().getStringArray(R.array.nav_drawer_labels);
     }
 
     public void setUp(int fragmentId, DrawerLayout drawerLayout, final Toolbar toolbar, HomeScreen homescreen) {
-        drawerView = y().findViewById(fragmentId);
+        drawerView = getActivity().findViewById(fragmentId);
 
         this.drawerLayout = drawerLayout;
-        drawerToggle = new ActionBarDrawerToggle(y(), drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close) {
+        drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void a(View drawerView) {
-                super.a(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 // The options menu is rebuilt after either drawer callback, so menu items can
                 // follow the drawer state.
-                FragmentDrawer.this.y().invalidateOptionsMenu();
+                FragmentDrawer.this.getActivity().invalidateOptionsMenu();
             }
 
             @Override
-            public void b(View drawerView) {
-                super.b(drawerView);
-                FragmentDrawer.this.y().invalidateOptionsMenu();
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
+                FragmentDrawer.this.getActivity().invalidateOptionsMenu();
             }
 
             @Override
@@ -89,7 +89,7 @@ public class FragmentDrawer extends Fragment implements View.OnClickListener {
         this.drawerLayout.post(new Runnable() {
             @Override
             public void run() {
-                drawerToggle.u();
+                drawerToggle.syncState();
             }
         });
     }
@@ -124,7 +124,7 @@ public class FragmentDrawer extends Fragment implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent;
         if (view == rateLayout) {
-            String pname = y().getPackageName();
+            String pname = getActivity().getPackageName();
             try {
                 // The market scheme needs a store app to handle it. Without one, startActivity
                 // throws ActivityNotFoundException and the web page URL is opened instead.
@@ -145,7 +145,7 @@ public class FragmentDrawer extends Fragment implements View.OnClickListener {
         }
         else if (view == shareLayout) {
 
-            String pname = y().getPackageName();
+            String pname = getActivity().getPackageName();
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "Share Application");
@@ -162,12 +162,12 @@ public class FragmentDrawer extends Fragment implements View.OnClickListener {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policies.example/p/video-to-mp3-privacy-policy.html"));
                 startActivity(intent);
             } catch (Exception e) {
-                Toast.makeText(y(), "Internet Connection Problem!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Internet Connection Problem!", Toast.LENGTH_SHORT).show();
             }
         }  else if (view == savePathLayout){
             // Shows only the relative folder name, such as "Music/" followed by the app name.
             // Nothing on disk is created or checked here.
-            Toast.makeText(y().getApplicationContext(), Environment.DIRECTORY_MUSIC + "/" + i0().getString(R.string.app_name), Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity().getApplicationContext(), Environment.DIRECTORY_MUSIC + "/" + getResources().getString(R.string.app_name), Toast.LENGTH_LONG).show();
         }
     }
 }

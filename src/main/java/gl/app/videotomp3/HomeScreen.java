@@ -209,8 +209,8 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
                         })
                         .withAdListener(new AdListener() {
                             @Override
-                            public void B() {
-                                super.B();
+                            public void onAdClosed() {
+                                super.onAdClosed();
                                 // Every time this callback fires, another request is issued. This
                                 // code sets no limit on how often.
                                 HomeScreen.this.adLoader.loadAd(new AdRequest.Builder().build());

@@ -13,14 +13,17 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import gl.app.videotomp3.rateusdialoghelper.RateUsDialogHelper;
 import gl.app.videotomp3.utils.AdsHelper;
@@ -51,7 +54,7 @@ public class MyAppSetting extends Application implements LifecycleObserver,
     }
 
     @Override
-    public void onActivityCreated(@m0_2 Activity activity, @o0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Set here whether or not an ad is showing, unlike in onActivityStarted.
         currentActivity = activity;
         if (AdsHelper.adsEnabled) {
@@ -75,23 +78,23 @@ public class MyAppSetting extends Application implements LifecycleObserver,
     }
 
     @Override
-    public void onActivityDestroyed(@m0_2 Activity activity) {
+    public void onActivityDestroyed(@NonNull Activity activity) {
     }
 
     @Override
-    public void onActivityPaused(@m0_2 Activity activity) {
+    public void onActivityPaused(@NonNull Activity activity) {
     }
 
     @Override
-    public void onActivityResumed(@m0_2 Activity activity) {
+    public void onActivityResumed(@NonNull Activity activity) {
     }
 
     @Override
-    public void onActivitySaveInstanceState(@m0_2 Activity activity, @m0_2 Bundle outState) {
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
     }
 
     @Override
-    public void onActivityStarted(@m0_2 Activity activity) {
+    public void onActivityStarted(@NonNull Activity activity) {
         // Keeps the ad's own activity from becoming currentActivity while an ad is on screen.
         if (!isShowingAd) {
             currentActivity = activity;
@@ -99,7 +102,7 @@ public class MyAppSetting extends Application implements LifecycleObserver,
     }
 
     @Override
-    public void onActivityStopped(@m0_2 Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
     }
 
     @Override
@@ -112,14 +115,14 @@ public class MyAppSetting extends Application implements LifecycleObserver,
 
         RateUsDialogHelper.init(getApplicationContext());
 
-        MobileAds.g(this, new i1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(i1.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         appOpenAdManager = new AppOpenAdManager();
 
@@ -147,7 +150,7 @@ public class MyAppSetting extends Application implements LifecycleObserver,
          * Read when the manager is constructed, which happens in onCreate.
          */
         private final String adUnitId = getApplicationContext().getResources().getString(R.string.openADS);
-        private g1.a_2 appOpenAd = null;
+        private AppOpenAd appOpenAd = null;
 
         private boolean isAdAvailable() {
             return appOpenAd != null;
@@ -163,17 +166,17 @@ public class MyAppSetting extends Application implements LifecycleObserver,
 
             isLoadingAd = true;
             AdRequest request = new AdRequest.Builder().build();
-            g1.a_2.e(context, adUnitId, request,
+            AppOpenAd.load(context, adUnitId, request,
                     1,
-                    new g1.a_2.a_3() {
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
-                        public void a(@m0_2 LoadAdError loadAdError) {
+                        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             // Allow a later retry after a failed load.
                             isLoadingAd = false;
                         }
 
                         @Override
-                        public void b(g1.a_2 ad) {
+                        public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;
                             isLoadingAd = false;
                             Log.d(TAG, "onAdLoaded.");
@@ -182,7 +185,7 @@ public class MyAppSetting extends Application implements LifecycleObserver,
                     });
         }
 
-        public void showAppOpenAd(@m0_2 Activity activity) {
+        public void showAppOpenAd(@NonNull Activity activity) {
             showAdIfAvailable(activity, new OnShowAdCompleteListener() {
                 @Override
                 public void onShowAdComplete() {
@@ -195,7 +198,7 @@ public class MyAppSetting extends Application implements LifecycleObserver,
          * The intent starts right away when no ad is cached, or after the ad closes or fails. If
          * an ad is already showing, nothing happens and the intent never starts.
          */
-        public void showAdThenStart(@m0_2 Activity activity, Intent intent) {
+        public void showAdThenStart(@NonNull Activity activity, Intent intent) {
             showAdIfAvailable(activity, new OnShowAdCompleteListener() {
                 @Override
                 public void onShowAdComplete() {
@@ -206,8 +209,8 @@ public class MyAppSetting extends Application implements LifecycleObserver,
         }
 
         private void showAdIfAvailable(
-                @m0_2 final Activity activity,
-                @m0_2 final OnShowAdCompleteListener onShowAdCompleteListener) {
+                @NonNull final Activity activity,
+                @NonNull final OnShowAdCompleteListener onShowAdCompleteListener) {
 
             if (isShowingAd) {
                 return;
@@ -221,10 +224,10 @@ public class MyAppSetting extends Application implements LifecycleObserver,
                 return;
             }
 
-            appOpenAd.h(
+            appOpenAd.setFullScreenContentCallback(
                     new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // An ad is shown once: it is cleared and the flag reset before the
                             // listener runs, then a new load begins.
                             appOpenAd = null;
@@ -242,13 +245,13 @@ public class MyAppSetting extends Application implements LifecycleObserver,
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                         }
                     });
             // Set before the show call so lifecycle callbacks fired while the ad opens already see
             // it.
             isShowingAd = true;
-            appOpenAd.k(activity);
+            appOpenAd.show(activity);
         }
     }
 

@@ -75,7 +75,7 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoadC
             }
         });
         adapter.setData(result.getFolders(), sortedKeys, result);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
 
         // With no folders, the list and ad are hidden and the empty-state layout is shown.
         if (sortedKeys.size() > 0) {
@@ -98,8 +98,8 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoadC
                             })
                             .withAdListener(new AdListener() {
                                 @Override
-                                public void B() {
-                                    super.B();
+                                public void onAdClosed() {
+                                    super.onAdClosed();
                                     // Each time this callback fires, another request is issued,
                                     // with no limit in this code.
                                     SelectVideoActivity.this.adLoader.loadAd(new AdRequest.Builder().build());
@@ -156,7 +156,7 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoadC
         GridLayoutManager layoutManager = new GridLayoutManager(this, getResources().getInteger(R.integer.grid_span));
         recyclerView.setLayoutManager(layoutManager);
         // The adapter gets the same layout manager that the RecyclerView uses.
-        adapter.attachGridManager(layoutManager);
+        adapter.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
         adContainer = findViewById(R.id.ntv);

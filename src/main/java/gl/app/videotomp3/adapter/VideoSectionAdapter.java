@@ -134,8 +134,8 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
         // throws NumberFormatException.
         Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong("" + String.valueOf(this.loader.getIdMap().get(filePath))));
         holder.videoTitleView.setText(title);
-        RequestOptions options = new RequestOptions().d().override(newWidth, newWidth).B0(R.drawable.video_images).C(R.drawable.error);
-        Glide.with(this.activity).w().load(videoUri).apply(options).into(holder.thumbnailView);
+        RequestOptions options = new RequestOptions().centerCrop().override(newWidth, newWidth).placeholder(R.drawable.video_images).error(R.drawable.error);
+        Glide.with(this.activity).asBitmap().load(videoUri).apply(options).into(holder.thumbnailView);
 
         // Rebinding replaces the listener, so a click always uses the positions from the latest
         // bind.
