@@ -137,7 +137,7 @@ public class MyAppSetting extends Application implements LifecycleObserver,
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     protected void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
-        Log.d("nullAcr",""+currentActivity.getLocalClassName());
+        Log.d("nullAcr", "" + (currentActivity != null ? currentActivity.getLocalClassName() : null));
         if(currentActivity!=null)
         if (AdsHelper.adsEnabled && !currentActivity.getLocalClassName().equalsIgnoreCase("SplashActivity")) {
             appOpenAdManager.showAppOpenAd(currentActivity);
