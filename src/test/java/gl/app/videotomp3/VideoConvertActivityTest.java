@@ -1,6 +1,7 @@
 package gl.app.videotomp3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +74,7 @@ public class VideoConvertActivityTest {
         Files.write(text.toPath(), "no video".getBytes());
         VideoConvertActivity activity = convert(text);
         assertEquals("Conversion failed!", ((TextView) activity.findViewById(R.id.status)).getText().toString());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

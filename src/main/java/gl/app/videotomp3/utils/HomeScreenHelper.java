@@ -39,7 +39,7 @@ public class HomeScreenHelper {
                 out.write(buffer, 0, count);
             }
             AdsHelper.videoPath = file.getPath();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             Log.e(TAG, "Video not copied: " + uri, e);
         }
     }
