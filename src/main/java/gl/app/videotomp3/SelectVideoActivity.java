@@ -71,7 +71,8 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoadC
                     return o1.substring(o1.lastIndexOf('/') + 1)
                             .compareToIgnoreCase(o2.substring(o2.lastIndexOf('/') + 1));
                 } else
-                    return -1;
+                    // Keys without a parent folder go first, so each pair compares the same both ways.
+                    return Boolean.compare(o1.lastIndexOf('/') > 0, o2.lastIndexOf('/') > 0);
             }
         });
         adapter.setData(result.getFolders(), sortedKeys, result);
@@ -80,6 +81,7 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoadC
         // With no folders, the list and ad are hidden and the empty-state layout is shown.
         if (sortedKeys.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
+            noVideoLayout.setVisibility(View.GONE);
             View adView = adContainer;
             // adContainer must be a NativeAdView for this cast to succeed.
             NativeAdView nativeAdView = (NativeAdView) adView;

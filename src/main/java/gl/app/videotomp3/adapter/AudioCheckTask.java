@@ -6,6 +6,8 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import gl.app.videotomp3.VideoConvertActivity;
 import gl.app.videotomp3.utils.AdsHelper;
 
@@ -21,13 +23,18 @@ class AudioCheckTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(AdsHelper.videoPath);
             // A null metadata value or a bad data source throws a RuntimeException. It is
             // swallowed, leaving hasAudio false, so the user gets the no-audio toast.
             this.task.hasAudio = retriever.extractMetadata(16).equalsIgnoreCase("yes");
         } catch (RuntimeException runtimeException) {
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException ignored) {
+            }
         }
         return null;
     }
