@@ -4408,6 +4408,7 @@ public final class ResourceIds {
     public static final int stringId2Ab = 2131952172;
     public static final int stringId2Ac = 2131952221;
     public static final int stringId2Ad = 2131952385;
+    public static final int stringId2Ae;
     public static final int stringId2Af = 2131952489;
     public static final int stringId2Ag = 2131952541;
     public static final int stringId2Ah = 2131952593;
@@ -4436,6 +4437,7 @@ public final class ResourceIds {
     public static final int stringId2Bf = 2131952490;
     public static final int stringId2Bg = 2131952542;
     public static final int stringId2Bh = 2131952594;
+    public static final int stringId2Bi;
     public static final int stringId2Bj = 2131952698;
     public static final int stringId2C = 2131951646;
     public static final int stringId2C0 = 2131951739;
@@ -4444,6 +4446,7 @@ public final class ResourceIds {
     public static final int stringId2C3 = 2131951854;
     public static final int stringId2C4 = 2131951906;
     public static final int stringId2C5 = 2131951997;
+    public static final int stringId2C6;
     public static final int stringId2C7 = 2131952072;
     public static final int stringId2C8 = 2131952124;
     public static final int stringId2C9 = 2131952281;
@@ -4501,6 +4504,7 @@ public final class ResourceIds {
     public static final int stringId2Ef = 2131952493;
     public static final int stringId2Eg = 2131952544;
     public static final int stringId2Eh = 2131952597;
+    public static final int stringId2Ei;
     public static final int stringId2Ej = 2131952701;
     public static final int stringId2F = 2131951649;
     public static final int stringId2F0 = 2131951742;
@@ -4521,6 +4525,7 @@ public final class ResourceIds {
     public static final int stringId2Ff = 2131952494;
     public static final int stringId2Fg = 2131952546;
     public static final int stringId2Fh = 2131952598;
+    public static final int stringId2Fi;
     public static final int stringId2Fj = 2131952702;
     public static final int stringId2G = 2131951650;
     public static final int stringId2G0 = 2131951743;
@@ -4541,6 +4546,7 @@ public final class ResourceIds {
     public static final int stringId2Gf = 2131952495;
     public static final int stringId2Gg = 2131952547;
     public static final int stringId2Gh = 2131952599;
+    public static final int stringId2Gi;
     public static final int stringId2Gj = 2131952703;
     public static final int stringId2H = 2131951651;
     public static final int stringId2H0 = 2131951744;
@@ -4567,6 +4573,7 @@ public final class ResourceIds {
     public static final int stringId2Hc = 2131952236;
     public static final int stringId2Hd = 2131952392;
     public static final int stringId2He = 2131952444;
+    public static final int stringId2Hf;
     public static final int stringId2Hg = 2131952548;
     public static final int stringId2Hh = 2131952600;
     public static final int stringId2Hi = 2131952652;
@@ -4576,6 +4583,7 @@ public final class ResourceIds {
     public static final int stringId2I1 = 2131951750;
     public static final int stringId2I2 = 2131951808;
     public static final int stringId2I3 = 2131951860;
+    public static final int stringId2I4;
     public static final int stringId2I5 = 2131952003;
     public static final int stringId2I6 = 2131952021;
     public static final int stringId2I7 = 2131952078;
@@ -4599,6 +4607,7 @@ public final class ResourceIds {
     public static final int stringId2J4 = 2131951913;
     public static final int stringId2J5 = 2131952004;
     public static final int stringId2J6 = 2131952022;
+    public static final int stringId2J7;
     public static final int stringId2J8 = 2131952131;
     public static final int stringId2J9 = 2131952288;
     public static final int stringId2Ja = 2131952340;
@@ -4621,6 +4630,7 @@ public final class ResourceIds {
     public static final int stringId2K6 = 2131952023;
     public static final int stringId2K7 = 2131952080;
     public static final int stringId2K8 = 2131952132;
+    public static final int stringId2K9;
     public static final int stringId2Ka = 2131952341;
     public static final int stringId2Kb = 2131952179;
     public static final int stringId2Kc = 2131952231;
@@ -4636,10 +4646,12 @@ public final class ResourceIds {
     public static final int stringId2L1 = 2131951753;
     public static final int stringId2L2 = 2131951811;
     public static final int stringId2L3 = 2131951863;
+    public static final int stringId2L4;
     public static final int stringId2L5 = 2131952006;
     public static final int stringId2L6 = 2131952024;
     public static final int stringId2L7 = 2131952081;
     public static final int stringId2L8 = 2131952133;
+    public static final int stringId2L9;
     public static final int stringId2La = 2131952342;
     public static final int stringId2Lb = 2131952181;
     public static final int stringId2Lc = 2131952232;
@@ -4649,6 +4661,7 @@ public final class ResourceIds {
     public static final int stringId2Lg = 2131952552;
     public static final int stringId2Lh = 2131952604;
     public static final int stringId2Li = 2131952654;
+    public static final int stringId2Lj;
     public static final int stringId2M = 2131951656;
     /**
      * stringId2M0 = 2131951691 drops 57 below stringId2L0 = 2131951748. stringId2M0 to
@@ -4694,6 +4707,7 @@ public final class ResourceIds {
     public static final int stringId2Ng = 2131952554;
     public static final int stringId2Nh = 2131952606;
     public static final int stringId2Ni = 2131952658;
+    public static final int stringId2Nj;
     public static final int stringId2O = 2131951658;
     public static final int stringId2O0 = 2131951693;
     public static final int stringId2O1 = 2131951756;
@@ -4755,6 +4769,7 @@ public final class ResourceIds {
     public static final int Pb = 0x7f130239;
     public static final int Pc = 0x7f13026d;
     public static final int Pd = 0x7f130310;
+    public static final int Pe;
     public static final int Pf = 0x7f130378;
     public static final int Pg = 0x7f1303ac;
     public static final int Ph = 0x7f1303e0;
@@ -4778,6 +4793,7 @@ public final class ResourceIds {
     public static final int Qe = 0x7f130345;
     public static final int Qf = 0x7f130379;
     public static final int Qg = 0x7f1303ad;
+    public static final int Qh;
     public static final int Qi = 0x7f130415;
     public static final int Qj = 0x7f130449;
     public static final int R = 0x7f13002d;
@@ -4798,6 +4814,7 @@ public final class ResourceIds {
     public static final int Re = 0x7f130346;
     public static final int Rf = 0x7f13037a;
     public static final int Rg = 0x7f1303ae;
+    public static final int Rh;
     public static final int Ri = 0x7f130416;
     public static final int Rj = 0x7f13044a;
     public static final int S = 0x7f13002e;
@@ -4889,6 +4906,7 @@ public final class ResourceIds {
     public static final int Vg = 0x7f1303b2;
     public static final int Vh = 0x7f1303e6;
     public static final int Vi = 0x7f13041a;
+    public static final int Vj;
     public static final int W = 0x7f130032;
     public static final int W0 = 0x7f130058;
     public static final int W1 = 0x7f130094;
@@ -4899,6 +4917,7 @@ public final class ResourceIds {
     public static final int W6 = 0x7f1301a3;
     public static final int W7 = 0x7f1301dc;
     public static final int W8 = 0x7f130279;
+    public static final int W9;
     public static final int Wa = 0x7f13020a;
     public static final int Wb = 0x7f130240;
     public static final int Wc = 0x7f1302e3;
@@ -4921,10 +4940,12 @@ public final class ResourceIds {
     public static final int X8 = 0x7f13027a;
     public static final int X9 = 0x7f1302ae;
     public static final int Xa = 0x7f13020b;
+    public static final int Xb;
     public static final int Xc = 0x7f1302e4;
     public static final int Xd = 0x7f130318;
     public static final int Xe = 0x7f13034c;
     public static final int Xf = 0x7f130380;
+    public static final int Xg;
     public static final int Xh = 0x7f1303e8;
     public static final int Xi = 0x7f13041c;
     public static final int Xj = 0x7f130450;
@@ -4966,7 +4987,10 @@ public final class ResourceIds {
     public static final int Zd = 0x7f13031a;
     public static final int Ze = 0x7f13034e;
     public static final int Zf = 0x7f130382;
+    public static final int Zg;
+    public static final int Zh;
     public static final int Zi = 0x7f13041e;
+    public static final int Zj;
     /**
      * This is the smallest value in the class, with a lower half of 0x0000. The largest
      * initialized value is ak at 0x7f130453. Every initialized value therefore lies in
@@ -5056,6 +5080,7 @@ public final class ResourceIds {
     public static final int da = 0x7f1302b4;
     public static final int db = 0x7f130211;
     public static final int dc = 0x7f130247;
+    public static final int dd;
     public static final int de = 0x7f13031e;
     public static final int df = 0x7f130352;
     public static final int dg = 0x7f130386;
@@ -5080,7 +5105,9 @@ public final class ResourceIds {
     public static final int ee = 0x7f13031f;
     public static final int ef = 0x7f130353;
     public static final int eg = 0x7f130387;
+    public static final int eh;
     public static final int ei = 0x7f1303ef;
+    public static final int ej;
     public static final int f = 0x7f130005;
     public static final int f0 = 0x7f13003b;
     public static final int f1 = 0x7f13005e;
@@ -5101,6 +5128,7 @@ public final class ResourceIds {
     public static final int fg = 0x7f130388;
     public static final int fh = 0x7f1303bc;
     public static final int fi = 0x7f1303f0;
+    public static final int fj;
     public static final int g = 0x7f130006;
     public static final int g0 = 0x7f13003c;
     public static final int g1 = 0x7f13005f;
@@ -5229,6 +5257,7 @@ public final class ResourceIds {
     public static final int lf = 0x7f13035a;
     public static final int lg = 0x7f130391;
     public static final int lh = 0x7f1303c2;
+    public static final int li;
     public static final int lj = 0x7f13042a;
     public static final int m = 0x7f13000e;
     public static final int m0 = 0x7f130042;
@@ -5270,6 +5299,7 @@ public final class ResourceIds {
     public static final int nf = 0x7f13035c;
     public static final int ng = 0x7f13038e;
     public static final int nh = 0x7f1303c4;
+    public static final int ni;
     public static final int nj = 0x7f13042c;
     public static final int o = 0x7f130010;
     public static final int o0 = 0x7f130044;
@@ -5290,6 +5320,7 @@ public final class ResourceIds {
     public static final int of = 0x7f130367;
     public static final int og = 0x7f13038f;
     public static final int oh = 0x7f1303c5;
+    public static final int oi;
     public static final int oj = 0x7f13042d;
     /**
      * p (0x7f130012) and q (0x7f130011) are another pair whose values run opposite to their names.
@@ -5315,6 +5346,7 @@ public final class ResourceIds {
     public static final int pg = 0x7f130392;
     public static final int ph = 0x7f1303c6;
     public static final int pi = 0x7f1303f9;
+    public static final int pj;
     public static final int q = 0x7f130011;
     public static final int q0 = 0x7f130046;
     public static final int q1 = 0x7f130068;
@@ -5330,9 +5362,55 @@ public final class ResourceIds {
     public static final int qb = 0x7f13021f;
     public static final int qc = 0x7f130254;
     public static final int qd = 0x7f1302f7;
+    public static final int qe;
     public static final int qf = 0x7f13035e;
     public static final int qg = 0x7f130393;
     public static final int qh = 0x7f1303c7;
+    public static final int qi;
+    public static final int qj;
+
+    /**
+     * The blank finals above take their values from Strings, which holds each one under the
+     * same suffix with the prefix string: stringId2Ae is Strings.stringAe and ni is
+     * Strings.stringni.
+     */
+    static {
+      stringId2Ae = Strings.stringAe;
+      stringId2Bi = Strings.stringBi;
+      stringId2C6 = Strings.stringC6;
+      stringId2Ei = Strings.stringEi;
+      stringId2Fi = Strings.stringFi;
+      stringId2Gi = Strings.stringGi;
+      stringId2Hf = Strings.stringHf;
+      stringId2I4 = Strings.stringI4;
+      stringId2J7 = Strings.stringJ7;
+      stringId2K9 = Strings.stringK9;
+      stringId2L4 = Strings.stringL4;
+      stringId2L9 = Strings.stringL9;
+      stringId2Lj = Strings.stringLj;
+      stringId2Nj = Strings.stringNj;
+      Pe = Strings.stringPe;
+      Qh = Strings.stringQh;
+      Rh = Strings.stringRh;
+      Vj = Strings.stringVj;
+      W9 = Strings.stringW9;
+      Xb = Strings.stringXb;
+      Xg = Strings.stringXg;
+      Zg = Strings.stringZg;
+      Zh = Strings.stringZh;
+      Zj = Strings.stringZj;
+      dd = Strings.stringdd;
+      eh = Strings.stringeh;
+      ej = Strings.stringej;
+      fj = Strings.stringfj;
+      li = Strings.stringli;
+      ni = Strings.stringni;
+      oi = Strings.stringoi;
+      pj = Strings.stringpj;
+      qe = Strings.stringqe;
+      qi = Strings.stringqi;
+      qj = Strings.stringqj;
+    }
   }
 
   /**
