@@ -7,7 +7,6 @@ package app.resources2;
  */
 public final class Resources {
 
-    // @CHECKPOINT ========================================= Ресурсы для id [rid]
     public static final class IdResources {
 
         /**
@@ -699,7 +698,6 @@ public final class Resources {
         private IdResources() {}
     }
 
-    // @CHECKPOINT ========================================= Ресурсы Layout [layout]
     public static final class LayoutResources {
 
          /**
@@ -718,7 +716,6 @@ public final class Resources {
         private LayoutResources() {}
     }
 
-    // @CHECKPOINT ========================================= Ресурсы строк [string]
     public static final class StringResources {
 
          /**
