@@ -28,7 +28,7 @@ class AudioCheckTask extends AsyncTask<Void, Void, Void> {
             retriever.setDataSource(AdsHelper.videoPath);
             // A null metadata value or a bad data source throws a RuntimeException. It is
             // swallowed, leaving hasAudio false, so the user gets the no-audio toast.
-            this.task.hasAudio = retriever.extractMetadata(16).equalsIgnoreCase("yes");
+            this.task.hasAudio = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO).equalsIgnoreCase("yes");
         } catch (RuntimeException runtimeException) {
         } finally {
             try {

@@ -148,10 +148,10 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
         // stay null in the holder.
         int resource;
         switch (viewType) {
-            case -2:
+            case VIEW_TYPE_HEADER:
                 resource = R.layout.list_item_header;
                 break;
-            case -1:
+            case VIEW_TYPE_ITEM:
                 resource = R.layout.custom_row_video;
                 break;
             default:
