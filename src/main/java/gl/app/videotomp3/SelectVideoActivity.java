@@ -82,9 +82,8 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoadC
         if (sortedKeys.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
             noVideoLayout.setVisibility(View.GONE);
-            View adView = adContainer;
             // adContainer must be a NativeAdView for this cast to succeed.
-            NativeAdView nativeAdView = (NativeAdView) adView;
+            NativeAdView nativeAdView = (NativeAdView) adContainer;
             if (AdsHelper.canShowAds(this)) {
                 if (AdsHelper.nativeAd != null) {
                     AdsHelper.populateNativeAd(this, AdsHelper.nativeAd, nativeAdView);

@@ -45,10 +45,10 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
 
             public VideoViewHolder(View view) {
                 super(view);
-                this.titleView = (TextView) view.findViewById(R.id.title);
-                this.thumbnailView = (ImageView) view.findViewById(R.id.ivPhotoThumb);
-                this.cellView = (FrameLayout) view.findViewById(R.id.flGridRowCell);
-                this.videoTitleView = (TextView) view.findViewById(R.id.cuTitle);
+                this.titleView = view.findViewById(R.id.title);
+                this.thumbnailView = view.findViewById(R.id.ivPhotoThumb);
+                this.cellView = view.findViewById(R.id.flGridRowCell);
+                this.videoTitleView = view.findViewById(R.id.cuTitle);
             }
         }
 
@@ -70,7 +70,7 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
         if (minutes % 60 < 10) {
             display = display + "0";
         }
-        return ((new StringBuilder().append(new StringBuilder().append(display).append(minutes % 60).append(":").toString())).toString() + (seconds < 10 ? "0" : "")) + seconds;
+        return display + minutes % 60 + ":" + (seconds < 10 ? "0" : "") + seconds;
     }
 
     @Override
@@ -129,10 +129,10 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
         layoutParams.height = (AdsHelper.getScreenWidth() - AdsHelper.dpToPx(10)) / 3;
         layoutParams.width = (AdsHelper.getScreenWidth() - AdsHelper.dpToPx(10)) / 3;
         holder.thumbnailView.setLayoutParams(layoutParams);
-        String title = (String) this.loader.getTitleMap().get(filePath);
+        String title = this.loader.getTitleMap().get(filePath);
         // The id goes through its string form. A path missing from the id map yields "null" and
         // throws NumberFormatException.
-        Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong("" + String.valueOf(this.loader.getIdMap().get(filePath))));
+        Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(String.valueOf(this.loader.getIdMap().get(filePath))));
         holder.videoTitleView.setText(title);
         RequestOptions options = new RequestOptions().centerCrop().override(newWidth, newWidth).placeholder(R.drawable.video_images).error(R.drawable.error);
         Glide.with(this.activity).asBitmap().load(videoUri).apply(options).into(holder.thumbnailView);
