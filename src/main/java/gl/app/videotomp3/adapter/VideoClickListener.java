@@ -23,10 +23,10 @@ class VideoClickListener implements View.OnClickListener {
 
         // The path is looked up at click time. If setData replaced the lists after binding, these
         // positions may point at another video or out of range.
-        String nowPlayingFilePath = this.adapter.videosByFolder.get(this.adapter.folders.get(this.folderPosition)).get(this.childPosition);
+        String filePath = this.adapter.videosByFolder.get(this.adapter.folders.get(this.folderPosition)).get(this.childPosition);
 
 
-        new PrepareVideoTask(this,nowPlayingFilePath).execute();
+        new PrepareVideoTask(this,filePath).execute();
 
     }
 }

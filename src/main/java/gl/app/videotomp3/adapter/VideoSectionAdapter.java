@@ -52,8 +52,8 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
             }
         }
 
-    public VideoSectionAdapter(AppCompatActivity activity2) {
-        this.activity = activity2;
+    public VideoSectionAdapter(AppCompatActivity activity) {
+        this.activity = activity;
     }
 
     /**
