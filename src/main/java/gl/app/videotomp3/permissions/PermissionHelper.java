@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Asks for runtime permissions: the callback hears at once when all are granted, else after
@@ -16,12 +18,7 @@ public class PermissionHelper {
 
     public static void request(Context context, String[] permissions, String rationale,
                                PermissionRequest permissionRequest, PermissionCallback callback) {
-        ArrayList<String> missing = new ArrayList<>();
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
-            }
-        }
+        ArrayList<String> missing = missingPermissions(context, Arrays.asList(permissions));
         if (missing.isEmpty()) {
             callback.onPermissionGranted();
             return;
@@ -33,6 +30,19 @@ public class PermissionHelper {
                 .putExtra(PermissionsActivity.EXTRA_TITLE, permissionRequest.title)
                 .putExtra(PermissionsActivity.EXTRA_RATIONALE, rationale != null ? rationale : permissionRequest.message);
         context.startActivity(intent);
+    }
+
+    /**
+     * The permissions of the list that are not granted yet.
+     */
+    static ArrayList<String> missingPermissions(Context context, List<String> permissions) {
+        ArrayList<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        return missing;
     }
 
     /**

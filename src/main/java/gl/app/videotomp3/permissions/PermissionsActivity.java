@@ -1,14 +1,12 @@
 package gl.app.videotomp3.permissions;
 
 import android.content.DialogInterface;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -36,12 +34,7 @@ public class PermissionsActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Checked again rather than read from grantResults, which are empty when the request
         // was interrupted.
-        final ArrayList<String> denied = new ArrayList<>();
-        for (String permission : getIntent().getStringArrayListExtra(EXTRA_PERMISSIONS)) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                denied.add(permission);
-            }
-        }
+        final ArrayList<String> denied = PermissionHelper.missingPermissions(this, getIntent().getStringArrayListExtra(EXTRA_PERMISSIONS));
         if (denied.isEmpty()) {
             callback.onPermissionGranted();
             finish();
