@@ -51,7 +51,7 @@ class AudioCheckTask extends AsyncTask<Void, Void, Void> {
             // Passes the original path key, not AdsHelper.videoPath. albumId carries the video's
             // MediaStore id as a string.
             intent.putExtra("inputFileName", this.task.videoKey);
-            intent.putExtra("albumId", String.valueOf(this.task.listener.adapter.loader.getIdMap().get(this.task.videoKey)));
+            intent.putExtra("albumId", String.valueOf(this.task.listener.adapter.loadResult.getIdMap().get(this.task.videoKey)));
             intent.putExtra("isaudio", this.task.hasAudio);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Log.d("start", "started");

@@ -38,7 +38,7 @@ class PrepareVideoTask extends AsyncTask<Void, Void, Void> {
         // Above API 28 the video is passed by its MediaStore content URI. Older versions store the
         // raw path in AdsHelper.videoPath, which AudioCheckTask reads.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-            HomeScreenHelper.prepareVideoFile(listener.adapter.activity, ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(String.valueOf(listener.adapter.loader.getIdMap().get(videoKey)))), listener.adapter.loader.getTitleMap().get(videoKey));
+            HomeScreenHelper.prepareVideoFile(listener.adapter.activity, ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(String.valueOf(listener.adapter.loadResult.getIdMap().get(videoKey)))), listener.adapter.loadResult.getTitleMap().get(videoKey));
         }else {
                 AdsHelper.videoPath = videoKey;
         }

@@ -33,7 +33,7 @@ import java.util.List;
 public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSectionAdapter.VideoViewHolder> {
     ArrayList<String> folders;
     HashMap<String, List<String>> videosByFolder;
-    VideoLoadResult loader;
+    VideoLoadResult loadResult;
     AppCompatActivity activity;
     private Bitmap placeholderBitmap;
 
@@ -97,13 +97,13 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
     }
 
     /**
-     * Only stores the references and does not notify the RecyclerView. The loader's id and title
+     * Only stores the references and does not notify the RecyclerView. loadResult's id and title
      * maps must hold every path listed in videosByFolder.
      */
-    public void setData(HashMap<String, List<String>> list, ArrayList<String> arrayList, VideoLoadResult videoLoadResult) {
-        this.videosByFolder = list;
-        this.folders = arrayList;
-        this.loader = videoLoadResult;
+    public void setData(HashMap<String, List<String>> videosByFolder, ArrayList<String> folders, VideoLoadResult loadResult) {
+        this.videosByFolder = videosByFolder;
+        this.folders = folders;
+        this.loadResult = loadResult;
     }
 
     @Override
@@ -129,10 +129,10 @@ public class VideoSectionAdapter extends SectionedRecyclerViewAdapter<VideoSecti
         layoutParams.height = (AdsHelper.getScreenWidth() - AdsHelper.dpToPx(10)) / 3;
         layoutParams.width = (AdsHelper.getScreenWidth() - AdsHelper.dpToPx(10)) / 3;
         holder.thumbnailView.setLayoutParams(layoutParams);
-        String title = this.loader.getTitleMap().get(filePath);
+        String title = this.loadResult.getTitleMap().get(filePath);
         // The id goes through its string form. A path missing from the id map yields "null" and
         // throws NumberFormatException.
-        Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(String.valueOf(this.loader.getIdMap().get(filePath))));
+        Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(String.valueOf(this.loadResult.getIdMap().get(filePath))));
         holder.videoTitleView.setText(title);
         RequestOptions options = new RequestOptions().centerCrop().override(newWidth, newWidth).placeholder(R.drawable.video_images).error(R.drawable.error);
         Glide.with(this.activity).asBitmap().load(videoUri).apply(options).into(holder.thumbnailView);

@@ -24,14 +24,13 @@ public class CustomTypefaceSpan extends TypefaceSpan {
     // Fakes bold/italic that the paint had but the new typeface lacks
     private static void applyTypeface(Paint paint, Typeface tf) {
         Typeface typeface;
-        int style;
         int oldStyle;
         int fake;
         typeface = paint.getTypeface();
 
 
         if (typeface == null) {
-            oldStyle = 0;
+            oldStyle = Typeface.NORMAL;
         } else {
             oldStyle = typeface.getStyle();
         }
@@ -39,10 +38,10 @@ public class CustomTypefaceSpan extends TypefaceSpan {
         // new 2 give fake=1, so bold is faked and italic is not. A null paint typeface counts as
         // style 0.
         fake = oldStyle & (~tf.getStyle());
-        if ((fake & 1) != 0) {
+        if ((fake & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
-        if ((fake & 2) != 0) {
+        if ((fake & Typeface.ITALIC) != 0) {
             // A negative skew slants the glyphs to the right, imitating italic.
             paint.setTextSkewX(-0.25f);
         }
